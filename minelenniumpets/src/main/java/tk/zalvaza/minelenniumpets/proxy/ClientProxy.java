@@ -1,6 +1,9 @@
 package tk.zalvaza.minelenniumpets.proxy;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelPig;
+import net.minecraft.client.model.ModelSpider;
+import net.minecraft.client.model.ModelWitch;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import tk.zalvaza.minelenniumpets.entity.blaze.MinelenniumBlaze;
@@ -17,8 +20,14 @@ import tk.zalvaza.minelenniumpets.entity.enderman.MinelenniumEnderman;
 import tk.zalvaza.minelenniumpets.entity.enderman.RenderMinelenniumEnderman;
 import tk.zalvaza.minelenniumpets.entity.irongolem.MinelenniumIronGolem;
 import tk.zalvaza.minelenniumpets.entity.irongolem.RenderMinelenniumIronGolem;
+import tk.zalvaza.minelenniumpets.entity.pig.MinelenniumPig;
+import tk.zalvaza.minelenniumpets.entity.pig.RenderMinelenniumPig;
 import tk.zalvaza.minelenniumpets.entity.player.alex.MinelenniumAlex;
 import tk.zalvaza.minelenniumpets.entity.player.alex.RenderMinelenniumAlex;
+import tk.zalvaza.minelenniumpets.entity.player.dantdm.MinelenniumDanTDM;
+import tk.zalvaza.minelenniumpets.entity.player.dantdm.RenderMinelenniumDanTDM;
+import tk.zalvaza.minelenniumpets.entity.player.knightworm.MinelenniumKnightworm;
+import tk.zalvaza.minelenniumpets.entity.player.knightworm.RenderMinelenniumKnightworm;
 import tk.zalvaza.minelenniumpets.entity.player.notch.MinelenniumNotch;
 import tk.zalvaza.minelenniumpets.entity.player.notch.RenderMinelenniumNotch;
 import tk.zalvaza.minelenniumpets.entity.player.zalvaza.MinelenniumSoggy;
@@ -29,8 +38,12 @@ import tk.zalvaza.minelenniumpets.entity.rabbit.MinelenniumRabbit;
 import tk.zalvaza.minelenniumpets.entity.rabbit.RenderMinelenniumRabbit;
 import tk.zalvaza.minelenniumpets.entity.sheep.MinelenniumSheep;
 import tk.zalvaza.minelenniumpets.entity.sheep.RenderSheepMinelennium;
+import tk.zalvaza.minelenniumpets.entity.spider.normal.MinelenniumSpider;
+import tk.zalvaza.minelenniumpets.entity.spider.normal.RenderMinelenniumSpider;
 import tk.zalvaza.minelenniumpets.entity.squid.MinelenniumSquid;
 import tk.zalvaza.minelenniumpets.entity.squid.RenderMinelenniumSquid;
+import tk.zalvaza.minelenniumpets.entity.witch.MinelenniumWitch;
+import tk.zalvaza.minelenniumpets.entity.witch.RenderMinelenniumWitch;
 import tk.zalvaza.minelenniumpets.entity.wither.MinelenniumWither;
 import tk.zalvaza.minelenniumpets.entity.wither.RenderMinelenniumWither;
 import tk.zalvaza.minelenniumpets.entity.wolf.MinelenniumWolf;
@@ -73,6 +86,11 @@ public class ClientProxy extends CommonProxy
         RenderingRegistry.registerEntityRenderingHandler(MinelenniumSteve.class, new RenderMinelenniumSteve(Minecraft.func_71410_x().func_175598_ae(), new ModelMinelenniumBiped(0, false), 0));
         RenderingRegistry.registerEntityRenderingHandler(MinelenniumAlex.class, new RenderMinelenniumAlex(Minecraft.func_71410_x().func_175598_ae(), new ModelMinelenniumAlex(0, false), 0));
         RenderingRegistry.registerEntityRenderingHandler(MinelenniumSoggy.class, new RenderMinelenniumSoggy(Minecraft.func_71410_x().func_175598_ae(), new ModelMinelenniumBiped(0, false), 0));
+        RenderingRegistry.registerEntityRenderingHandler(MinelenniumPig.class, new RenderMinelenniumPig(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0));
+        RenderingRegistry.registerEntityRenderingHandler(MinelenniumSpider.class, new RenderMinelenniumSpider(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0));
+        RenderingRegistry.registerEntityRenderingHandler(MinelenniumWitch.class, new RenderMinelenniumWitch(Minecraft.func_71410_x().func_175598_ae(), new ModelWitch(0.0F), 0));
+        RenderingRegistry.registerEntityRenderingHandler(MinelenniumDanTDM.class, new RenderMinelenniumDanTDM(Minecraft.func_71410_x().func_175598_ae(), new ModelMinelenniumBiped(0, false), 0));
+        RenderingRegistry.registerEntityRenderingHandler(MinelenniumKnightworm.class, new RenderMinelenniumKnightworm(Minecraft.func_71410_x().func_175598_ae(), new ModelMinelenniumBiped(0, false), 0));
 
         MinelenniumItem.registerRenders();
     }

@@ -1,0 +1,33 @@
+package tk.zalvaza.minelenniumpets.entity.irongolem;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderMinelenniumIronGolem  extends RenderLiving {
+
+	
+	// The location of the texture for our iron golem.
+	private static final ResourceLocation petTextures = new ResourceLocation("textures/entity/iron_golem.png");
+
+	public RenderMinelenniumIronGolem(RenderManager renderManager, ModelBase model, float floatVal) {
+		super(renderManager, model, floatVal);
+	}
+
+	protected ResourceLocation func_180572_a(MinelenniumIronGolem entity) {
+		return petTextures;
+	}
+
+	/**
+	 * Returns the location of an entity's texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+		return this.func_180572_a((MinelenniumIronGolem) p_110775_1_);
+	}
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8 and Forge, which no registry serves: only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+	public ModelCreeper() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8 and Forge, which no registry serves: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+	}
+}
