@@ -54,7 +54,7 @@ public class World {
 		return true;
 	}
 
-	/** The living entities, other than the one given, whose boxes overlap the box. */
+	/** The entities, other than the one given, whose boxes overlap the box. */
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		List<Entity> list = new ArrayList<Entity>();
 		for (Entity entity : field_72996_f) {
