@@ -114,6 +114,7 @@ public class SpawnerTest {
 		assertEquals(MinelenniumItem.MineChicken, craft(Items.field_151076_bf).func_77973_b());
 		assertEquals(MinelenniumItem.MineSquid, craft(new ItemStack(Items.field_151100_aR, 1, 0)).func_77973_b());
 		assertNull(craft(new ItemStack(Items.field_151100_aR, 1, 1)));
+		assertEquals(MinelenniumItem.MineCreeper, craft(Item.func_150898_a(Blocks.field_150335_W)).func_77973_b());
 	}
 
 	private static ItemStack craft(Object ingredient) {

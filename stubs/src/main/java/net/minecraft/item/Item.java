@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.8 and Forge, which no registry serves: only what the mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
@@ -9,8 +12,14 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class Item {
+	private static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
+
+	/** The item that stands for a block in a stack. */
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.computeIfAbsent(block, b -> new Item());
+	}
 
 	public Item func_77655_b(String unlocalizedName) {
 		field_77774_bZ = unlocalizedName;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class CraftingManager {
@@ -19,7 +21,7 @@ public class CraftingManager {
 		return field_77597_b;
 	}
 
-	/** Rows as strings, then pairs of a key character and its ingredient. */
+	/** Rows as strings, then pairs of a key character and its ingredient; a Block stands for its item. */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
@@ -28,7 +30,8 @@ public class CraftingManager {
 		}
 		Map<Character, Object> key = new HashMap<Character, Object>();
 		for (; i < params.length; i += 2) {
-			key.put((Character) params[i], params[i + 1]);
+			key.put((Character) params[i],
+					params[i + 1] instanceof Block ? Item.func_150898_a((Block) params[i + 1]) : params[i + 1]);
 		}
 		int width = rows.get(0).length();
 		Object[] ingredients = new Object[width * rows.size()];

@@ -3,7 +3,7 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 
-/** A shaped recipe: its rows of ingredients (Item, Block or ItemStack, or null for an empty cell) and its output. */
+/** A shaped recipe: its rows of ingredients (Item or ItemStack, a Block given as its item, or null for an empty cell) and its output. */
 public class ShapedRecipes {
 	public final int field_77576_b;
 	public final int field_77577_c;
