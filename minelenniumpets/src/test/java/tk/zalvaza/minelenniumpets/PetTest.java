@@ -105,6 +105,7 @@ public class PetTest {
 	@Test
 	public void dyeColoursTheCollar() {
 		MinelenniumPetBase pet = tamed();
+		assertEquals(EnumDyeColor.RED, pet.getCollarColor());
 		w.hold(new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.BLUE.func_176767_b()));
 		assertTrue(pet.func_70085_c(w.player));
 		assertEquals(EnumDyeColor.BLUE, pet.getCollarColor());

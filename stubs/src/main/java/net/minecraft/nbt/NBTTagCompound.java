@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Named tags: booleans (as bytes), strings and compounds. */
+/** Named tags: bytes (booleans among them), strings and compounds. */
 public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new HashMap<String, Object>();
 
@@ -14,6 +14,10 @@ public class NBTTagCompound {
 
 	public boolean func_74767_n(String key) {
 		return func_74771_c(key) != 0;
+	}
+
+	public void func_74774_a(String key, byte value) {
+		tagMap.put(key, value);
 	}
 
 	public byte func_74771_c(String key) {

@@ -104,12 +104,13 @@ public class MinelenniumPetBase extends EntityTameable {
 		super.func_70088_a();
 		this.field_70180_af.func_75682_a(18, new Float(this.func_110143_aJ()));
 		this.field_70180_af.func_75682_a(19, new Byte((byte) 0));
-		this.field_70180_af.func_75682_a(20, new Byte((byte) EnumDyeColor.RED.func_176765_a()));
+		this.field_70180_af.func_75682_a(20, new Byte((byte) EnumDyeColor.RED.func_176767_b()));
 	}
 
 	public void func_70014_b(NBTTagCompound tagCompound) {
 		super.func_70014_b(tagCompound);
 		tagCompound.func_74757_a("Angry", this.isAngry());
+		tagCompound.func_74774_a("CollarColor", (byte) this.getCollarColor().func_176767_b());
 	}
 
 	public void func_70037_a(NBTTagCompound tagCompund) {

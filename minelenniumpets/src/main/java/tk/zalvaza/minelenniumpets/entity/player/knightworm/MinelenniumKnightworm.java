@@ -56,16 +56,15 @@ public class MinelenniumKnightworm extends MinelenniumPetBase {
    public void func_70636_d() {
       if(this.field_70170_p.field_72995_K) {
 	      for (int i = 0; i < 2; ++i) {
-	         // The 0.1 offsets skew the spread: (r - 0.1) runs over [-0.1, 0.9), so r = 0.6 places
-	         // x half of field_70130_N past field_70165_t, mostly on the positive side. The x
-	         // speed spans [-0.2, 1.8), the z speed [-0.1, 0.9) and the y speed (-1, 0].
+	         // Centred on the pet: x and z lie within half of field_70130_N of field_70165_t and
+	         // field_70161_v. The x speed spans [-1, 1), the z speed [-0.5, 0.5) and the y speed (-1, 0].
 	         this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, 
-	         		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.1D) * (double)this.field_70130_N, 
+	         		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 
 	         		this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.1D, 
-	         		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.1D) * (double)this.field_70130_N, 
-	         		(this.field_70146_Z.nextDouble() - 0.1D) * 2.0D, 
+	         		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 
+	         		(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, 
 	         		-this.field_70146_Z.nextDouble(), 
-	         		(this.field_70146_Z.nextDouble() - 0.1D) * 1.0D, 
+	         		(this.field_70146_Z.nextDouble() - 0.5D) * 1.0D, 
 	         		new int[0]);
 	      }
       }
