@@ -9,7 +9,7 @@ public class NBTTagCompound {
 	private final Map<String, Object> tagMap = new HashMap<String, Object>();
 
 	public void func_74757_a(String key, boolean value) {
-		tagMap.put(key, (byte) (value ? 1 : 0));
+		func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
 	public boolean func_74767_n(String key) {
