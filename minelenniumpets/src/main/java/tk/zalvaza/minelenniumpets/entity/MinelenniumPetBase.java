@@ -113,11 +113,11 @@ public class MinelenniumPetBase extends EntityTameable {
 		tagCompound.func_74774_a("CollarColor", (byte) this.getCollarColor().func_176767_b());
 	}
 
-	public void func_70037_a(NBTTagCompound tagCompund) {
-		super.func_70037_a(tagCompund);
-		this.setAngry(tagCompund.func_74767_n("Angry"));
-		if (tagCompund.func_150297_b("CollarColor", 99)) {
-			this.setCollarColor(EnumDyeColor.func_176766_a(tagCompund.func_74771_c("CollarColor")));
+	public void func_70037_a(NBTTagCompound tagCompound) {
+		super.func_70037_a(tagCompound);
+		this.setAngry(tagCompound.func_74767_n("Angry"));
+		if (tagCompound.func_150297_b("CollarColor", 99)) {
+			this.setCollarColor(EnumDyeColor.func_176766_a(tagCompound.func_74771_c("CollarColor")));
 		}
 
 	}
@@ -146,7 +146,7 @@ public class MinelenniumPetBase extends EntityTameable {
 
 	public boolean func_70652_k(Entity target) {
 		boolean flag = target.func_70097_a(DamageSource.func_76358_a(this),
-				(float) ((int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+				(int) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		if (flag) {
 			func_174815_a(this, target);
 		}
@@ -170,15 +170,15 @@ public class MinelenniumPetBase extends EntityTameable {
 		if (this.func_70909_n()) {
 			if (itemstack != null) {
 				if (itemstack.func_77973_b() instanceof Essence) {
-					Essence itemfood = (Essence) itemstack.func_77973_b();
-					if (itemfood.isGood() && this.field_70180_af.func_111145_d(18) < 20.0F) {
+					Essence essence = (Essence) itemstack.func_77973_b();
+					if (essence.isGood() && this.field_70180_af.func_111145_d(18) < 20.0F) {
 						if (!player.field_71075_bZ.field_75098_d) {
 							--itemstack.field_77994_a;
 						}
 
-						this.func_70691_i((float) itemfood.getHealAmount(itemstack));
+						this.func_70691_i(essence.getHealAmount(itemstack));
 						if (itemstack.field_77994_a <= 0) {
-							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 						}
 
 						return true;
@@ -188,7 +188,7 @@ public class MinelenniumPetBase extends EntityTameable {
 					if (enumdyecolor != this.getCollarColor()) {
 						this.setCollarColor(enumdyecolor);
 						if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0) {
-							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+							player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 						}
 
 						return true;
@@ -200,7 +200,7 @@ public class MinelenniumPetBase extends EntityTameable {
 				this.field_70911_d.func_75270_a(!this.func_70906_o());
 				this.field_70703_bu = false;
 				this.field_70699_by.func_75499_g();
-				this.func_70624_b((EntityLivingBase) null);
+				this.func_70624_b(null);
 			}
 		} else if (itemstack != null && itemstack.func_77973_b() == MinelenniumItem.PetEssence && !this.isAngry()) {
 			if (!player.field_71075_bZ.field_75098_d) {
@@ -208,14 +208,14 @@ public class MinelenniumPetBase extends EntityTameable {
 			}
 
 			if (itemstack.field_77994_a <= 0) {
-				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 			}
 
 			if (!this.field_70170_p.field_72995_K) {
 				if (this.field_70146_Z.nextInt(3) == 0) {
 					this.func_70903_f(true);
 					this.field_70699_by.func_75499_g();
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70624_b(null);
 					this.field_70911_d.func_75270_a(true);
 					this.func_70606_j(20.0F);
 					this.func_152115_b(player.func_110124_au().toString());
@@ -237,14 +237,13 @@ public class MinelenniumPetBase extends EntityTameable {
 	public float getTailRotation() {
 		return this.isAngry() ? 1.5393804F
 				: (this.func_70909_n()
-						? (0.55F - (20.0F - this.field_70180_af.func_111145_d(18)) * 0.02F) * 3.1415927F
+						? (0.55F - (20.0F - this.field_70180_af.func_111145_d(18)) * 0.02F) * (float) Math.PI
 						: 0.62831855F);
 	}
 
 	public boolean func_70877_b(ItemStack stack) {
-		return stack == null ? false
-				: (!(stack.func_77973_b() instanceof Essence) ? false
-						: ((Essence) stack.func_77973_b()).isGood());
+		return stack != null && stack.func_77973_b() instanceof Essence
+				&& ((Essence) stack.func_77973_b()).isGood();
 	}
 
 	public int func_70641_bl() {
@@ -256,11 +255,11 @@ public class MinelenniumPetBase extends EntityTameable {
 	}
 
 	public void setAngry(boolean angry) {
-		byte b0 = this.field_70180_af.func_75683_a(16);
+		byte flags = this.field_70180_af.func_75683_a(16);
 		if (angry) {
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 | 2)));
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags | 2)));
 		} else {
-			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (b0 & -3)));
+			this.field_70180_af.func_75692_b(16, Byte.valueOf((byte) (flags & -3)));
 		}
 
 	}
@@ -290,9 +289,8 @@ public class MinelenniumPetBase extends EntityTameable {
 		} else if (!(otherAnimal instanceof MinelenniumPetBase)) {
 			return false;
 		} else {
-			MinelenniumPetBase entitywolf = (MinelenniumPetBase) otherAnimal;
-			return !entitywolf.func_70909_n() ? false
-					: (entitywolf.func_70906_o() ? false : this.func_70880_s() && entitywolf.func_70880_s());
+			MinelenniumPetBase otherPet = (MinelenniumPetBase) otherAnimal;
+			return otherPet.func_70909_n() && !otherPet.func_70906_o() && this.func_70880_s() && otherPet.func_70880_s();
 		}
 	}
 
@@ -304,19 +302,19 @@ public class MinelenniumPetBase extends EntityTameable {
 		return !this.func_70909_n() && this.field_70173_aa > 2400;
 	}
 
-	public boolean func_142018_a(EntityLivingBase attacker, EntityLivingBase target) {
-		if (!(attacker instanceof EntityCreeper) && !(attacker instanceof EntityGhast)) {
-			if (attacker instanceof MinelenniumPetBase) {
-				MinelenniumPetBase entitywolf = (MinelenniumPetBase) attacker;
-				if (entitywolf.func_70909_n() && entitywolf.func_180492_cm() == target) {
+	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) {
+		if (!(target instanceof EntityCreeper) && !(target instanceof EntityGhast)) {
+			if (target instanceof MinelenniumPetBase) {
+				MinelenniumPetBase pet = (MinelenniumPetBase) target;
+				if (pet.func_70909_n() && pet.func_180492_cm() == owner) {
 					return false;
 				}
 			}
 
-			return attacker instanceof EntityPlayer && target instanceof EntityPlayer
-					&& !((EntityPlayer) target).func_96122_a((EntityPlayer) attacker) ? false
-							: !(attacker instanceof EntityHorse)
-									|| !((EntityHorse) attacker).func_110248_bS();
+			return target instanceof EntityPlayer && owner instanceof EntityPlayer
+					&& !((EntityPlayer) owner).func_96122_a((EntityPlayer) target) ? false
+							: !(target instanceof EntityHorse)
+									|| !((EntityHorse) target).func_110248_bS();
 		} else {
 			return false;
 		}

@@ -31,14 +31,14 @@ public abstract class EntityTameable extends EntityAnimal {
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound tagCompund) {
-		super.func_70037_a(tagCompund);
-		String owner = tagCompund.func_74779_i("OwnerUUID");
+	public void func_70037_a(NBTTagCompound tagCompound) {
+		super.func_70037_a(tagCompound);
+		String owner = tagCompound.func_74779_i("OwnerUUID");
 		if (!owner.isEmpty()) {
 			func_152115_b(owner);
 			func_70903_f(true);
 		}
-		field_70911_d.func_75270_a(tagCompund.func_74767_n("Sitting"));
+		field_70911_d.func_75270_a(tagCompound.func_74767_n("Sitting"));
 	}
 
 	/** Hearts when taming worked, smoke when it did not. */
