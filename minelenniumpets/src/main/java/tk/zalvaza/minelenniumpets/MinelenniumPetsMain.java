@@ -30,11 +30,7 @@ public class MinelenniumPetsMain {
 
     private static final String MinelenniumID = "//.!";
 
-    public boolean AllT;
-
-    {
-        AllT = true;
-    }
+    public boolean essenceDroppers = true;
     
     MinelenniumPetsLogger logon = new MinelenniumPetsLogger();
 
@@ -48,7 +44,7 @@ public class MinelenniumPetsMain {
     @Mod.Instance(value = Reference.MOD_ID)
     public static MinelenniumPetsMain modInstance;
 
-    @SidedProxy(clientSide = "tk.zalvaza.minelenniumpets.proxy.ClientProxy", serverSide = "tk.zalvaza.minelenniumpets.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
 
     @Mod.EventHandler
@@ -59,25 +55,25 @@ public class MinelenniumPetsMain {
         MinelenniumItem.init();
         MinelenniumItem.register();
 
-        Pet.MinelenniumPetsMain();
+        Pet.init();
 
-        if (AllT) {
+        if (essenceDroppers) {
             MinecraftForge.EVENT_BUS.register(new SheepDropper());
         }
 
-        if (AllT) {
+        if (essenceDroppers) {
             MinecraftForge.EVENT_BUS.register(new ChickenDropper());
         }
 
-        if (AllT) {
+        if (essenceDroppers) {
             MinecraftForge.EVENT_BUS.register(new PigDropper());
         }
 
-        if (AllT) {
+        if (essenceDroppers) {
             MinecraftForge.EVENT_BUS.register(new CowDropper());
         }
 
-        if (AllT) {
+        if (essenceDroppers) {
             MinecraftForge.EVENT_BUS.register(new PersonDropper());            
         }
     }

@@ -28,7 +28,7 @@ import tk.zalvaza.minelenniumpets.entity.wolf.MinelenniumWolf;
 
 public class Pet {
 	
-	public static void MinelenniumPetsMain() {
+	public static void init() {
 		registerEntity();
 	}
 
@@ -66,19 +66,19 @@ public class Pet {
 	}
 	
 	public static void createPet(Class entityClass, String entityName) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MinelenniumPetsMain.modInstance, 180, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MinelenniumPetsMain.modInstance, 180, 1, true);
 	}
 	
 	public static void createHuman(Class entityClass, String entityName) {
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, MinelenniumPetsMain.modInstance, 180, 1, true);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, MinelenniumPetsMain.modInstance, 180, 1, true);
 	}
 
-	static private void createEgg(int randomId, int solidColor, int spotColor) {
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+	static private void createEgg(int entityId, int solidColor, int spotColor) {
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 	
 }
