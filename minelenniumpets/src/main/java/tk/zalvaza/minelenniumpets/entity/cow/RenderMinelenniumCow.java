@@ -15,8 +15,8 @@ public class RenderMinelenniumCow  extends RenderLiving {
 	// The location of the texture for our cow.
 	private static final ResourceLocation petTextures = new ResourceLocation("textures/entity/cow/cow.png");
 
-	public RenderMinelenniumCow(RenderManager renderManager, ModelBase model, float floatVal) {
-		super(renderManager, model, floatVal);
+	public RenderMinelenniumCow(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 
 	protected ResourceLocation func_180572_a(MinelenniumCow entity) {
@@ -26,8 +26,8 @@ public class RenderMinelenniumCow  extends RenderLiving {
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
-		return this.func_180572_a((MinelenniumCow) p_110775_1_);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.func_180572_a((MinelenniumCow) entity);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RenderMinelenniumPig  extends RenderLiving {
 	// The location of the texture for our pig.
 	private static final ResourceLocation petTextures = new ResourceLocation("textures/entity/pig/pig.png");
 
-	public RenderMinelenniumPig(RenderManager renderManager, ModelBase model, float floatVal) {
-		super(renderManager, model, floatVal);
+	public RenderMinelenniumPig(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 
 	protected ResourceLocation func_180572_a(MinelenniumPig entity) {
@@ -26,8 +26,8 @@ public class RenderMinelenniumPig  extends RenderLiving {
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
-		return this.func_180572_a((MinelenniumPig) p_110775_1_);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.func_180572_a((MinelenniumPig) entity);
 	}
 
 }

@@ -15,8 +15,8 @@ public class RenderSheepMinelennium  extends RenderLiving {
 	// The location of the texture for our sheep.
 	private static final ResourceLocation petTextures = new ResourceLocation("textures/entity/sheep/sheep.png");
 
-	public RenderSheepMinelennium(RenderManager renderManager, ModelBase model, float floatVal) {
-		super(renderManager, model, floatVal);
+	public RenderSheepMinelennium(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 
 	protected ResourceLocation func_180572_a(MinelenniumSheep entity) {
@@ -26,8 +26,8 @@ public class RenderSheepMinelennium  extends RenderLiving {
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
-		return this.func_180572_a((MinelenniumSheep) p_110775_1_);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.func_180572_a((MinelenniumSheep) entity);
 	}
 
 }
