@@ -2,7 +2,6 @@ package tk.zalvaza.minelenniumpets.item.spawner;
 
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,7 +39,7 @@ public class MineRabbit extends Item {
 					double d1 = blockpos1.func_177956_o();
 					double d2 = blockpos1.func_177952_p();
 					@SuppressWarnings("rawtypes")
-					List list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+					List list = worldIn.func_72839_b(null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
 					if(list.size() > 0) {
 						return false;
@@ -49,7 +48,7 @@ public class MineRabbit extends Item {
 							worldIn.func_175698_g(blockpos1);
 							worldIn.func_175698_g(blockpos2);
 							MinelenniumRabbit mineRabbit = new MinelenniumRabbit(worldIn);
-							float f = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+							float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
 							mineRabbit.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
 
 							NBTTagCompound nbt = stack.func_77978_p();
