@@ -43,16 +43,15 @@ public class MinelenniumCow extends MinelenniumPetBase {
 	 * burning.
 	 */
 	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-		int j = this.field_70146_Z.nextInt(2) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
-		int k;
+		int count = this.field_70146_Z.nextInt(2) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 
-		for (k = 0; k < j; ++k) {
+		for (int k = 0; k < count; ++k) {
 			this.func_145779_a(Items.field_151116_aA, 1);
 		}
 
-		j = this.field_70146_Z.nextInt(2) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
+		count = this.field_70146_Z.nextInt(2) + 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
 
-		for (k = 0; k < j; ++k) {
+		for (int k = 0; k < count; ++k) {
 			if (this.func_70027_ad()) {
 				this.func_145779_a(Items.field_151083_be, 1);
 			} else {

@@ -61,9 +61,9 @@ public class MinelenniumDanTDM extends MinelenniumPetBase {
 	         // field_70163_u plus up to field_70131_O. Speeds span [-1, 1) sideways and (-1, 0]
 	         // vertically.
 	         this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, 
-	         		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 
-	         		this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, 
-	         		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 
+	         		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 
+	         		this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, 
+	         		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 
 	         		(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, 
 	         		-this.field_70146_Z.nextDouble(), 
 	         		(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, 

@@ -59,9 +59,9 @@ public class MinelenniumKnightworm extends MinelenniumPetBase {
 	         // Centred on the pet: x and z lie within half of field_70130_N of field_70165_t and
 	         // field_70161_v. The x speed spans [-1, 1), the z speed [-0.5, 0.5) and the y speed (-1, 0].
 	         this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, 
-	         		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 
-	         		this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.1D, 
-	         		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 
+	         		this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 
+	         		this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.1D, 
+	         		this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 
 	         		(this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, 
 	         		-this.field_70146_Z.nextDouble(), 
 	         		(this.field_70146_Z.nextDouble() - 0.5D) * 1.0D, 
